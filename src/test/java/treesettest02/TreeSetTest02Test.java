@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.TreeSet;
 import org.junit.Test;
@@ -12,23 +14,17 @@ public class TreeSetTest02Test {
 
     private final TreeSetTest02 test = new TreeSetTest02();
 
-    private static int clave(Object o, boolean porCodigo) {
-        Item item = (Item) o;
-        return porCodigo ? item.getCodigo() : (int) (item.getValor() * 100);
-    }
-
-    // The tree's keys strictly increase, and every item's key is among them.
-    private static void assertOrdenado(TreeSet arbol, Iterable items, boolean porCodigo) {
-        TreeSet claves = new TreeSet();
-        int previo = Integer.MIN_VALUE;
-        for (Iterator it = arbol.iterator(); it.hasNext(); claves.add(previo)) {
-            int clave = clave(it.next(), porCodigo);
-            assertTrue(clave > previo);
-            previo = clave;
+    // The tree strictly increases under the demo's comparator, and holds every item's key.
+    private static void assertOrdenado(TreeSet arbol, Collection items, Comparator comp) {
+        Object previo = null;
+        for (Iterator it = arbol.iterator(); it.hasNext();) {
+            Object item = it.next();
+            assertTrue(previo == null || comp.compare(previo, item) < 0);
+            previo = item;
         }
-        for (Iterator it = items.iterator(); it.hasNext();) {
-            assertTrue(claves.contains(clave(it.next(), porCodigo)));
-        }
+        TreeSet claves = new TreeSet(comp);
+        claves.addAll(arbol);
+        assertTrue(claves.containsAll(items));
     }
 
     @Test
@@ -49,13 +45,13 @@ public class TreeSetTest02Test {
     @Test
     public void demo01KeepsOneItemPerCodeInCodeOrder() {
         test.demo01();
-        assertOrdenado(test.arbol01, test.aItem, true);
+        assertOrdenado(test.arbol01, test.aItem, new ComparaCodigo());
     }
 
     @Test
     public void demo02KeepsOneItemPerHundredthInValueOrder() {
         test.demo02();
-        assertOrdenado(test.arbol02, test.aItem, false);
+        assertOrdenado(test.arbol02, test.aItem, new ComparaValor());
     }
 
     @Test
@@ -63,6 +59,6 @@ public class TreeSetTest02Test {
         test.demo01();
         test.demo02();
         test.demo03();
-        assertOrdenado(test.arbol01, test.arbol02, true);
+        assertOrdenado(test.arbol01, test.arbol02, new ComparaCodigo());
     }
 }
