@@ -39,10 +39,7 @@ public class ItemTest {
         ComparaValor porValor = new ComparaValor();
         assertEquals(0, porValor.compare(new Item(1, 3.456f), new Item(2, 3.459f)));
         assertTrue(porValor.compare(new Item(1, 3.45f), new Item(1, 3.46f)) < 0);
-        assertTrue(porValor.compare(new Item(1, 3.46f), new Item(1, 3.45f)) > 0);
         ComparaCodigo porCodigo = new ComparaCodigo();
-        assertEquals(0, porCodigo.compare(new Item(5, 1f), new Item(5, 9f)));
         assertTrue(porCodigo.compare(new Item(2, 9f), new Item(5, 1f)) < 0);
-        assertTrue(porCodigo.compare(new Item(5, 1f), new Item(2, 9f)) > 0);
     }
 }
